@@ -6,7 +6,7 @@ import javafx.scene.text.Font;
 
 public class AwesomeFont {
 	
-	private final static String FONT_AWESOME = "file:fonts/fontawesome.eot";
+	private final static String FONT_AWESOME = "/fonts/fontawesome-webfont.ttf";
 	
 	private static Font LOADED;
 	
@@ -17,7 +17,7 @@ public class AwesomeFont {
 		double rsize = 16.0;
 		synchronized (cache) {
 			if ( LOADED == null ) {
-				LOADED = Font.loadFont(FONT_AWESOME, rsize);
+				LOADED = Font.loadFont(AwesomeFont.class.getResource(FONT_AWESOME).toExternalForm(), rsize);
 			}
 			
 			return LOADED;

@@ -80,4 +80,13 @@ class ControlsTest {
 		});
 	}
 
+	@Test
+	void awesomeFontIsLoadedOnce() throws Throwable {
+		onFx(() -> {
+			Font font = AwesomeFont.get(10);
+			assertGlyph(font, 16);
+			assertSame(font, AwesomeFont.get(30));
+		});
+	}
+
 }
