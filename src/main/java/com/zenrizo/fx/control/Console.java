@@ -21,8 +21,8 @@ public class Console extends ListView<String> {
 	}
 	
 	public  void log(String s) {
-		count();
 		this.getItems().add(s);
+		count();
 		this.scrollTo( getItems().size() - 1 );
 	}
 	

@@ -2,10 +2,12 @@ package com.zenrizo.fx.control;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 import javafx.application.Platform;
+import javafx.scene.Scene;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
 
@@ -86,6 +88,25 @@ class ControlsTest {
 			Font font = AwesomeFont.get(10);
 			assertGlyph(font, 16);
 			assertSame(font, AwesomeFont.get(30));
+		});
+	}
+
+	@Test
+	void consoleKeepsNewestLinesAndClears() throws Throwable {
+		onFx(() -> {
+			Console console = new Console(3);
+			new Scene(console);
+			console.applyCss();
+			int[] scrolled = { -1 };
+			console.setOnScrollTo(e -> scrolled[0] = e.getScrollTarget());
+			for (String line : List.of("one", "two", "three", "four", "five")) {
+				console.log(line);
+			}
+			assertEquals(List.of("three", "four", "five"), console.getItems());
+			assertEquals(2, scrolled[0]);
+
+			console.clear();
+			assertTrue(console.getItems().isEmpty());
 		});
 	}
 
