@@ -6,6 +6,10 @@ public class CastIndicator extends ProgressBar {
 	
 	boolean active = false;
 	
+	public CastIndicator() {
+		setActive(false);
+	}
+	
 	public void setActive(boolean active) {
 		this.active = active;
 		this.setProgress(active ? ProgressBar.INDETERMINATE_PROGRESS : 0.0);

@@ -110,4 +110,21 @@ class ControlsTest {
 		});
 	}
 
+	@Test
+	void castIndicatorRunsOnlyWhileActive() throws Throwable {
+		onFx(() -> {
+			CastIndicator indicator = new CastIndicator();
+			assertFalse(indicator.isActive());
+			assertEquals(0.0, indicator.getProgress());
+
+			indicator.setActive(true);
+			assertTrue(indicator.isActive());
+			assertTrue(indicator.isIndeterminate());
+
+			indicator.setActive(false);
+			assertFalse(indicator.isActive());
+			assertEquals(0.0, indicator.getProgress());
+		});
+	}
+
 }
