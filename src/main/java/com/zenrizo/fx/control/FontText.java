@@ -40,8 +40,8 @@ public class FontText extends Text {
         return this;
     }
 
-    public FontText setWidth(double size) {
-        setWrappingWidth(size);
+    public FontText setWidth(double width) {
+        setWrappingWidth(width);
         return this;
     }
 
