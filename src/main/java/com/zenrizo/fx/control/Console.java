@@ -13,7 +13,7 @@ public class Console extends ListView<String> {
 		this.getStyleClass().add("console");
 	}
 	
-	private void count() {
+	private void trim() {
 		ObservableList<String> list = this.getItems();
 		if ( list.size() > max ) {
 			list.remove(0);
@@ -22,7 +22,7 @@ public class Console extends ListView<String> {
 	
 	public  void log(String s) {
 		this.getItems().add(s);
-		count();
+		trim();
 		this.scrollTo( getItems().size() - 1 );
 	}
 	
